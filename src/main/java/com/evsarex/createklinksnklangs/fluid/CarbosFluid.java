@@ -1,0 +1,25 @@
+package com.evsarex.createklinksnklangs.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModBlocks;
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModFluidTypes;
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+
+public abstract class CarbosFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateKlinksNKlangsModFluidTypes.CARBOS_TYPE, CreateKlinksNKlangsModFluids.CARBOS, CreateKlinksNKlangsModFluids.FLOWING_CARBOS)
+			.block(() -> (LiquidBlock) CreateKlinksNKlangsModBlocks.CARBOS.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.evsarex.createklinksnklangs.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModBlocks;
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModFluidTypes;
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+
+public abstract class LiquidEtherFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateKlinksNKlangsModFluidTypes.LIQUID_ETHER_TYPE, CreateKlinksNKlangsModFluids.LIQUID_ETHER, CreateKlinksNKlangsModFluids.FLOWING_LIQUID_ETHER)
+			.block(() -> (LiquidBlock) CreateKlinksNKlangsModBlocks.LIQUID_ETHER.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package com.evsarex.createklinksnklangs.item;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import com.evsarex.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+
+public class GreenPaintItem extends BucketItem {
+	public GreenPaintItem() {
+		super(CreateKlinksNKlangsModFluids.GREEN_PAINT.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

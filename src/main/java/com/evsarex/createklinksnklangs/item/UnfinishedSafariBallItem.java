@@ -1,0 +1,10 @@
+package com.evsarex.createklinksnklangs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnfinishedSafariBallItem extends Item {
+	public UnfinishedSafariBallItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
