@@ -11,8 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
     protected DeferredHolder(ResourceLocation id) { this.id = id; }
 
-    public ResourceLocation getId() { return id; }
-
     public T get() {
         if (value == null) throw new IllegalStateException("Registry entry " + id + " is not registered yet");
         return value;
