@@ -65,7 +65,7 @@ public final class Loader {
     public static Loader start() throws Exception {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         URI uri = Loader.class.getClassLoader().getResource(MODS_TOML).toURI();
-        Path modsToml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath(MODS_TOML) : Path.of(uri);
+        Path modsToml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/" + MODS_TOML) : Path.of(uri);
         Path root = modsToml.getParent().getParent();
         List<Config> mods = TomlFormat.instance().createParser().parse(Files.readString(modsToml)).get("mods");
         String modId = mods.get(0).get("modId");
