@@ -72,7 +72,7 @@ public final class Loader {
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                String name = root.relativize(file).toString().replace('/', '.');
+                String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
                 classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
             }
         }
